@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 
 @Mod("dynamicrenderdistance")
 public final class DynamicRenderDistance {
-    public static final org.slf4j.Logger LOGGER = LogUtils.getLogger();
+    public static final Logger LOGGER = LogUtils.getLogger();
 
     public DynamicRenderDistance() {
         // Common config store, loaded from the game folder.
